@@ -1,0 +1,26 @@
+package app.nav;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class UndoAction extends AbstractAction {
+    private final UndoManager undoManager;
+
+    UndoAction(UndoManager und)	{
+	super("Undo");
+	undoManager = und;
+	// Starts disabled until something enables it.
+	setEnabled(false);
+    }
+
+
+    public void actionPerformed(final ActionEvent e) 
+    {
+    	undoManager.undoLast();
+    	// Runs after undoLast so action states reflect the changed history.
+    	UndoManager.updateActions( undoManager );
+    }
+}
+
+//UndoAction
