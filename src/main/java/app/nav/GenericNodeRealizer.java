@@ -32,6 +32,16 @@ public final class GenericNodeRealizer
 	{
 	}
 
+	private static final GenericNodeRealizer instance = new GenericNodeRealizer();
+
+	/**
+	 * Returns the one realizer that holds the configurations of all nodes.
+	 */
+	public static GenericNodeRealizer getInstance()
+	{
+		return instance;
+	}
+
 ////////////  Constructor(s) End  ////////
 
 	/**

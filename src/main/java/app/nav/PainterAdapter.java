@@ -9,7 +9,7 @@ final class PainterAdapter implements RealizerPainter {
 
     private final GraphPainter owner;
 
-    private PainterAdapter(GraphPainter owner) {
+    PainterAdapter(GraphPainter owner) {
         this.owner = owner;
     }
 

@@ -284,6 +284,16 @@ public abstract class Selection extends Element {
 		return java.util.Collections.EMPTY_LIST.iterator();
 	}
 	
+	/**
+	 * Adds the edges that join one of the given nodes to one of the next column, the columns being
+	 * the nodes' distinct x coordinates. Does nothing on a node selection.
+	 */
+	public void addEdgesBetweenColumns(java.util.Collection nodes) {
+		if (SELECT_EDGES == type) {
+			NodeSweep.sweep(nodes, getGraph().edges(), new IntervalSweepHandler(new HashSet(), selectedItems));
+		}
+	}
+	
 	public void attachView() {
 		// The view is created once and reused across later attach and detach calls.
 		if (view == null) {

@@ -1,14 +1,13 @@
 package app.nav;
 
 /**
- * Pairs a node with its sweep coordinate. The private constructor means instances are created only
- * within this class.
+ * Pairs a node with its sweep coordinate. Instances are created by the sweep in this package.
  */
 final class SweepEntry implements Comparable {
     final double coordinate;
     final app.reflect.Node node;
 
-    private SweepEntry(double coordinate, app.reflect.Node node) {
+    SweepEntry(double coordinate, app.reflect.Node node) {
         this.coordinate = coordinate;
         this.node = node;
     }

@@ -10,7 +10,7 @@ class ViewAnimation implements app.anim.Animation {
 
    private final NavigationSupport owner;
    
-   Drawable animation;
+   Paintable animation;
    AnimatedRect rect;
    double centerX, centerY;
    double progress;
@@ -28,10 +28,10 @@ class ViewAnimation implements app.anim.Animation {
    }
 
    public void animate(double zoom) {
-      // Eases progress: at zoom 1 this gives 1 - 1/16 = 0.9375. Zero or negative values pass
+      // Eases progress: fast at first, reaching 1 at zoom 1. Zero or negative values pass
       // through unchanged.
       if(zoom > 0)
-    	 zoom = 1 - 1/((1+zoom)*(1+zoom)*(1+zoom)*(1+zoom));
+    	 zoom = 1 - (1-zoom)*(1-zoom)*(1-zoom)*(1-zoom);
       // Side runs from 50 to 100, or from 100 down to 50 when reversed.
       double dim = 50 + 50 * (reverse ? 1 - zoom : zoom);
       rect.setFrame(centerX - 0.5 * dim, centerY - 0.5 * dim, dim, dim);

@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * A part of a node configuration of the GenericNodeRealizer.
+ */
+public interface BendRealizer {
+}

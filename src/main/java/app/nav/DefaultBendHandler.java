@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * The bend handler every context starts with.
+ */
+public class DefaultBendHandler implements BendHandler {
+}

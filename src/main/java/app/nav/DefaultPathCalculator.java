@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * The path calculator every context starts with.
+ */
+public class DefaultPathCalculator implements PathCalculator {
+}

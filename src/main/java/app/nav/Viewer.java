@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * A viewer of a selection.
+ */
+public interface Viewer {
+}
