@@ -36,7 +36,7 @@ public class CanvasView extends JComponent {
     private final Point2D.Double viewPoint = new Point2D.Double();
     private Rectangle2D contentBounds;
     // what is painted: the zoom and view point, or a step of the animation towards them
-    private double shownZoom = 1;
+    double shownZoom = 1;
     private double shownX;
     private double shownY;
 
