@@ -44,11 +44,10 @@ public abstract class Selection extends Element {
 			case SELECT_NODES:
 			case SELECT_EDGES:
 				this.type = type;
-				if (ValidationFlags.checksDisabled) {
-					break;
+				// Default size is 100, unless checks are disabled.
+				if (!ValidationFlags.checksDisabled) {
+					this.size = 100;
 				}
-				// Default size is 100.
-				this.size = 100;
 				this.selectedItems = new HashSet();
 				return;
 		    default:

@@ -94,11 +94,13 @@ public class SelectionTest {
     }
 
     @Test
-    public void typesAndChecksDisabledAreRefused() {
+    public void otherTypesAreRefusedAndChecksDisabledStillSelects() {
         assertThrows(IllegalArgumentException.class, () -> selection((byte) 3));
         ValidationFlags.checksDisabled = true;
         try {
-            assertThrows(IllegalArgumentException.class, () -> selection(Selection.SELECT_NODES));
+            final Selection nodes = selection(Selection.SELECT_NODES);
+            nodes.addNode(a);
+            assertTrue(nodes.containsNode(a));
         } finally {
             ValidationFlags.checksDisabled = false;
         }
