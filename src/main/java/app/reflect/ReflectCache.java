@@ -983,8 +983,7 @@ public class ReflectCache {
                 }
                 cl2 = cl2.getSuperclass();
                 if (cl2 == null) {
-                    resolveClass(1208413106305164L, 0);
-                    break;
+                    cl2 = resolveClass(1208413106305164L, 0);
                 }
             } while (0 < 1);
             // Second pass restarts from the original class and searches the interfaces of each
