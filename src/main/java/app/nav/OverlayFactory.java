@@ -8,6 +8,6 @@ public interface OverlayFactory {
 	/**
 	 * Builds an overlay for a node realizer and canvas view at the given pan offsets.
 	 */
-	Overlay create(NodeRealizer iconE, CanvasView transform, double panX, double panY,
+	Overlay create(NodeRealizer realizer, CanvasView canvasView, double panX, double panY,
 			ViewContext view);
 }

@@ -10,42 +10,42 @@ class ViewAnimation implements app.anim.Animation {
 
    private final NavigationSupport owner;
    
-   Paintable animation;
+   Paintable marker;
    AnimatedRect rect;
    double centerX, centerY;
    double progress;
    AffineTransform transform;
    boolean reverse;
-   CanvasView listener;
+   CanvasView view;
    
    ViewAnimation(NavigationSupport owner, 
-           CanvasView listener,
+           CanvasView view,
            boolean reverse) {
        this.owner = owner;
       this.rect = new AnimatedRect(this);
-      this.listener = listener;
+      this.view = view;
       this.reverse = reverse;
    }
 
-   public void animate(double zoom) {
-      // Eases progress: fast at first, reaching 1 at zoom 1. Zero or negative values pass
+   public void animate(double value) {
+      // Eases progress: fast at first, reaching 1 at 1. Zero or negative values pass
       // through unchanged.
-      if(zoom > 0)
-    	 zoom = 1 - (1-zoom)*(1-zoom)*(1-zoom)*(1-zoom);
+      if(value > 0)
+    	 value = 1 - (1-value)*(1-value)*(1-value)*(1-value);
       // Side runs from 50 to 100, or from 100 down to 50 when reversed.
-      double dim = 50 + 50 * (reverse ? 1 - zoom : zoom);
+      double dim = 50 + 50 * (reverse ? 1 - value : value);
       rect.setFrame(centerX - 0.5 * dim, centerY - 0.5 * dim, dim, dim);
-      rect.progress = zoom;
+      rect.progress = value;
    }
 
    public void finish() {
-      listener.removeDrawable(animation);
+      view.removeDrawable(marker);
       owner.target = null;
    }
 
    public void start() {
-      animation = new MarkerDrawable(listener, rect);
-      listener.addDrawable(animation);
+      marker = new MarkerDrawable(view, rect);
+      view.addDrawable(marker);
    }
 
    public long getDuration() {
