@@ -61,8 +61,7 @@ class FitContentAction extends AbstractAction implements PropertyChangeListener 
         fitActive = true;
         // Saved before fitting so the next toggle can return to this zoom and view point.
         savedZoom = owner.view.getZoom();
-        Point2D point = owner.view.getViewPoint();
-        savedViewPoint = point;
+        savedViewPoint = owner.view.getViewPoint();
         owner.view.fitContent(animate);
         owner.view.updateView();
         inAction = false;

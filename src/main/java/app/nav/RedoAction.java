@@ -18,6 +18,6 @@ class RedoAction extends AbstractAction {
 
     public void actionPerformed(final ActionEvent e) {
       // toEdit converts the event before execute runs.
-      editController.execute((byte) 2, editController.toEdit(e));
+      editController.execute(UndoManager.REDO, editController.toEdit(e));
     }
   }

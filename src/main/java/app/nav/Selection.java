@@ -156,7 +156,7 @@ public abstract class Selection extends Element {
 		if (SELECT_EDGES != type) {
 			return false;
 		}
-		return selectedItems.contains(edge)? true: false;
+		return selectedItems.contains(edge);
 	}
 	
 	/**
@@ -184,10 +184,9 @@ public abstract class Selection extends Element {
 	 */
 	public java.util.Iterator edgeIterator() {
 		if (SELECT_EDGES == type) {
-			final java.util.Collection c = selectedItems;
 			// The wrapper only blocks remove; it iterates the live set, so changing the selection
 			// while iterating makes the HashSet iterator fail.
-			return java.util.Collections.unmodifiableCollection(c).iterator();
+			return java.util.Collections.unmodifiableCollection(selectedItems).iterator();
 		}
 		
 		// A wrong-type selection gets an empty iterator, never null.
@@ -248,7 +247,7 @@ public abstract class Selection extends Element {
 			return false;
 		}
 		
-		return selectedItems.contains(node)? true: false;
+		return selectedItems.contains(node);
 	}
 	
 	/**
@@ -276,8 +275,7 @@ public abstract class Selection extends Element {
 	 */
 	public java.util.Iterator nodeIterator() {
 		if (SELECT_NODES == type) {
-			final java.util.Collection c = selectedItems;
-			return java.util.Collections.unmodifiableCollection(c).iterator();
+			return java.util.Collections.unmodifiableCollection(selectedItems).iterator();
 		}
 		
 		return java.util.Collections.EMPTY_LIST.iterator();
@@ -318,5 +316,3 @@ public abstract class Selection extends Element {
 	
 	
 }
-
-//Selection

@@ -7,9 +7,9 @@ import javax.swing.AbstractAction;
 final class UndoAction extends AbstractAction {
     private final UndoManager undoManager;
 
-    UndoAction(UndoManager und)	{
+    UndoAction(UndoManager undoManager)	{
 	super("Undo");
-	undoManager = und;
+	this.undoManager = undoManager;
 	// Starts disabled until something enables it.
 	setEnabled(false);
     }
@@ -22,5 +22,3 @@ final class UndoAction extends AbstractAction {
     	UndoManager.updateActions( undoManager );
     }
 }
-
-//UndoAction
