@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.nav.Value;
-
 /**
  * Holds named node configurations and applies them to
  * <code>RealizedNode</code>s. Each configuration is a set of
@@ -26,8 +24,6 @@ public final class GenericNodeRealizer
 	 */
 	Set configurationNames = Collections.unmodifiableSet( configurations.keySet()  );
 
-//////  Constructor(s) Begin  ///////// defaultConstructor
-
 	private GenericNodeRealizer()
 	{
 	}
@@ -41,8 +37,6 @@ public final class GenericNodeRealizer
 	{
 		return instance;
 	}
-
-////////////  Constructor(s) End  ////////
 
 	/**
 	 * Returns a new, empty map to be filled with the objects of a configuration,
@@ -163,7 +157,7 @@ public final class GenericNodeRealizer
 	/**
 	 * Returns the same shared instance on every call.
 	 */
-	NodeConfiguration createConfigurationMapDefault()		
+	NodeConfiguration getDefaultConfiguration()		
 	{
 		return defaultConfiguration;
 	}
