@@ -34,14 +34,14 @@ class IntervalSweepHandler implements SweepHandler {
      * selection state and keeps the buffers.
      */
     public boolean sweepStep(int visEdgesCount) {
-    	boolean z = EdgeRealizer.altFlow;
+    	boolean altFlow = EdgeRealizer.altFlow;
         for (int i = 0, n = edges.size(); i < n; i++) {
             app.reflect.Edge e = (app.reflect.Edge) edges.get(i);
             
-            boolean b = selectedEdges.contains(e);
-            if(z) return b;
+            boolean selected = selectedEdges.contains(e);
+            if(altFlow) return selected;
             
-            if (!(b)) {
+            if (!selected) {
                 Object low = lowNodes.get(i);
                 Object high = highNodes.get(i);
                 if (validNodes.contains(low) && validNodes.contains(high)
@@ -49,7 +49,6 @@ class IntervalSweepHandler implements SweepHandler {
                     selectedEdges.add(e);
                 }
             }
-            if(z) break;
         }
         lowNodes.clear();
         edges.clear();
@@ -59,7 +58,7 @@ class IntervalSweepHandler implements SweepHandler {
     }
 
     public void recordPair(app.reflect.Node src, app.reflect.Edge e,
-            app.reflect.Node tgt, int layoutCallTime) {
+            app.reflect.Node tgt, int column) {
         lowNodes.add(src);
         edges.add(e);
         highNodes.add(tgt);

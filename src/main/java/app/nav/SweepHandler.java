@@ -12,7 +12,7 @@ interface SweepHandler {
 
     boolean sweepStep(int visEdgesCount);
 
-    void recordPair(Node src, Edge e, Node tgt, int layoutCallTime);
+    void recordPair(Node src, Edge e, Node tgt, int column);
 
     boolean addNodeWithIndex(Node n, Edge e, Node shadow, int col);
 
