@@ -869,7 +869,7 @@ public class ReflectCache {
                     error.append(name);
                     throw new RuntimeException(error.toString());
                 }
-            } while (0 < 1);
+            } while (true);
         }
         return (Field) cached;
     }
@@ -985,7 +985,7 @@ public class ReflectCache {
                 if (cl2 == null) {
                     cl2 = resolveClass(1208413106305164L, 0);
                 }
-            } while (0 < 1);
+            } while (true);
             // Second pass restarts from the original class and searches the interfaces of each
             // class in the superclass chain, depth first in declaration order. The first match is
             // cached and returned.
@@ -1008,7 +1008,7 @@ public class ReflectCache {
                 if (cl2 == null) {
                     cl2 = resolveClass(1208413106305164L, 0);
                 }
-            } while (0 < 1);
+            } while (true);
             // Reached only when both passes fail. The message lists owner, return type, name and
             // parameter types, so an unresolved entry can be identified.
             StringBuffer error = new StringBuffer();
