@@ -28,7 +28,7 @@ class ViewAnimation implements app.anim.Animation {
    }
 
    public void animate(double value) {
-      // Eases progress: fast at first, reaching 1 at 1. Zero or negative values pass
+      // Eases progress: fast at first, reaching 1 when the value is 1. Zero or negative values pass
       // through unchanged.
       if(value > 0)
     	 value = 1 - (1-value)*(1-value)*(1-value)*(1-value);
